@@ -1,0 +1,33 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	boolean onBus;
+
+	public static <T> DeferredRegister<T> create(String registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items();
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<I> supplier) {
+		return new DeferredHolder<>(this, supplier);
+	}
+
+	public void register(IEventBus bus) {
+		onBus = true;
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		@Override
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<I> supplier) {
+			return new DeferredItem<>(this, supplier);
+		}
+	}
+}
